@@ -1,0 +1,5 @@
+package app.core.channel
+
+object ChannelHolder {
+
+}
