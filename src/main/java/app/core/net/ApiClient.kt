@@ -1,6 +1,7 @@
 package app.core.net
 
 import app.core.net.api.ConfigService
+import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -15,9 +16,13 @@ object ApiClient {
     @JvmField
     var baseUrl: String = System.getProperty("app.baseUrl", "http://localhost:8080/")
 
+    /** One client for every request, so its connections and threads are shared. */
+    private val client = OkHttpClient()
+
     val configService: ConfigService
         get() = Retrofit.Builder()
             .baseUrl(baseUrl)
+            .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(ConfigService::class.java)
