@@ -1,10 +1,10 @@
 package app.lifecycle
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import u1be1.u100a.u100a
-import u1be1.u100a.u6b3_2
 
 class VisibilityObserverTest {
 
@@ -12,10 +12,12 @@ class VisibilityObserverTest {
     fun startAndStopSetAndClearTheTracker() {
         val tracker = LifecycleTracker()
         val observer = VisibilityObserver(tracker)
-        val source = object : u100a {}
-        observer.ᬙ(source, u6b3_2.u10ae.ON_START)
+        val source = object : LifecycleOwner {
+            override val lifecycle: Lifecycle get() = throw UnsupportedOperationException()
+        }
+        observer.onStateChanged(source, Lifecycle.Event.ON_START)
         assertTrue(tracker.started)
-        observer.ᬙ(source, u6b3_2.u10ae.ON_STOP)
+        observer.onStateChanged(source, Lifecycle.Event.ON_STOP)
         assertFalse(tracker.started)
     }
 }
