@@ -5,20 +5,19 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class VisibilityObserver implements LifecycleEventObserver {
-    public final LifecycleTracker drawable;
+    public final LifecycleTracker tracker;
 
-    public VisibilityObserver(final LifecycleTracker drawable) {
-        this.drawable = drawable;
+    public VisibilityObserver(final LifecycleTracker tracker) {
+        this.tracker = tracker;
     }
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        LifecycleTracker that = drawable;
         // Only start and stop set the tracker's flag; any other event leaves it unchanged.
         if (event == Lifecycle.Event.ON_START) {
-            that.started = true;
+            tracker.started = true;
         } else if (event == Lifecycle.Event.ON_STOP) {
-            that.started = false;
+            tracker.started = false;
         }
     }
 }
