@@ -39,7 +39,7 @@ public class MMKV {
     }
 
     /** Saves a string value under key, keeping the pairs the file already holds. */
-    public synchronized boolean ል(String key, String value) {
+    public synchronized boolean encode(String key, String value) {
         Properties pairs = new Properties();
         try {
             if (file.exists()) {

@@ -21,6 +21,6 @@ object StorageHelper {
 
     @JvmStatic
     fun saveString(key: String, value: String) {
-        store.ል(key, value)
+        store.encode(key, value)
     }
 }
