@@ -16,9 +16,7 @@ object ChannelUtils {
     val CHANNEL_ID = ChannelRegistry.channel.mOnlineChannel
 
     @JvmField
-    val DEFAULT_CHANNEL: String = ChannelRegistry.channel.run {
-        mOnlineChannel
-    }
+    val DEFAULT_CHANNEL: String = ChannelRegistry.channel.mOnlineChannel
 
     @JvmStatic
     fun getChannel(): String {
@@ -46,7 +44,7 @@ object ChannelUtils {
                     val iterator = jsonObject.keys()
                     map = HashMap()
                     while (iterator.hasNext()) {
-                        val key = iterator.next().toString()
+                        val key = iterator.next()
                         map[key] = jsonObject.getString(key)
                     }
                 }
