@@ -6,7 +6,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class ApiCallback constructor(
+class ApiCallback(
     @JvmField var onSuccess: ((data: Any?) -> Unit)?,
     @JvmField var onError: ((e: Exception) -> Unit)?) : Callback<Any> {
 
@@ -23,8 +23,7 @@ class ApiCallback constructor(
             // outcome.
             val apiResponse: ApiResponse<*> = response.body() as ApiResponse<*>? ?: ApiResponse<Any>()
             if (apiResponse.isSuccess) {
-                val o = apiResponse.data
-                onSuccess?.invoke(o)
+                onSuccess?.invoke(apiResponse.data)
             } else {
                 reportError(ErrorInfo(apiResponse.code, apiResponse.message))
             }
